@@ -1,0 +1,1 @@
+package com.elroren.api.model.chat
