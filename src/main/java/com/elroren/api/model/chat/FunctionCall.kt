@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Arguments stay one undecoded string under the singular key "argument".
  */
 @Serializable
-internal data class FunctionCall (
+data class FunctionCall (
     @SerialName("name") val name: String,
     @SerialName("argument") val argument: String,
 )
