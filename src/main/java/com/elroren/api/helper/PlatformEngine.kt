@@ -1,11 +1,11 @@
 package com.elroren.api.helper
 
-import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.okhttp.OkHttp
 
 /**
- * Takes the engine from a default HttpClient built here; the client itself is not kept.
+ * Creates an OkHttp engine; the caller owns it and closes it.
  */
 actual fun createPlatformEngine(): HttpClientEngine {
-    return HttpClient().engine
+    return OkHttp.create()
 }
