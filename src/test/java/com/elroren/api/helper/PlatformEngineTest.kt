@@ -21,11 +21,13 @@ class PlatformEngineTest {
         }
         server.start()
         try {
-            val client = HttpClient(createPlatformEngine())
-            val answer = runBlocking {
-                client.post("http://127.0.0.1:${server.address.port}/echo") { setBody("ping") }.bodyAsText()
+            val answer = createPlatformEngine().use { engine ->
+                HttpClient(engine).use { client ->
+                    runBlocking {
+                        client.post("http://127.0.0.1:${server.address.port}/echo") { setBody("ping") }.bodyAsText()
+                    }
+                }
             }
-            client.close()
             assertEquals("got ping", answer)
         } finally {
             server.stop(0)
